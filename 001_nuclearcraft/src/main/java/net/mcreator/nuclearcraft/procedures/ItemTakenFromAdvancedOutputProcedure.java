@@ -1,0 +1,31 @@
+package net.mcreator.nuclearcraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+
+public class ItemTakenFromAdvancedOutputProcedure {
+	/**
+	 * Calls m_6201_(1) on slots 0 through 15 in turn, with m_38946_ after each one. Always returns
+	 * 0.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		double slor = 0;
+		double Animation = 0;
+		slor = 0;
+		// slor counts from 0 to 15 and is cast to int for the map lookup.
+		for (int index0 = 0; index0 < 16; index0++) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get((int) slor)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			slor = slor + 1;
+		}
+		return Animation;
+	}
+}
