@@ -1,6 +1,6 @@
 package net.mcreator.nuclearcraft.procedures;
 
-import net.mcreator.nuclearcraft.NuclearcraftMod;
+import net.mcreator.nuclearcraft.BigExplosivesMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,7 +10,7 @@ public class TwoHundredFiftyKgExplosionOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Removal waits 20 in the server work queue instead of happening at spawn.
-		NuclearcraftMod.queueServerWork(20, () -> {
+		BigExplosivesMod.queueServerWork(20, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SimpleParticleType: a particle kind with no options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's LivingEntity: items in hand, and using one: started by the item, counted down each
+// tick, released by the host as the game does when the player lets go.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		if (m_21120_(hand).m_41619_())
+			return;
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The use ends when its time is up; the mod's items do nothing on finishing.
+		if (!useItem.m_41619_() && --useItemRemaining <= 0)
+			m_5810_();
+	}
+}

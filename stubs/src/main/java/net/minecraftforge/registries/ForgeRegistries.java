@@ -1,0 +1,24 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod fills, in the order the loader fires their
+// registration, holding the vanilla entries that the mod and its tags name.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>("particle_type");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
+	public static final List<IForgeRegistry<?>> ALL = List.of(ITEMS, PARTICLE_TYPES, SOUND_EVENTS);
+
+	static {
+		for (String item : new String[] { "iron_ingot", "iron_nugget", "gunpowder", "blaze_powder", "tnt" })
+			ITEMS.register(new ResourceLocation(item), new Item(new Item.Properties()));
+		ResourceLocation explode = new ResourceLocation("entity.generic.explode");
+		SOUND_EVENTS.register(explode, new SoundEvent(explode));
+	}
+}
