@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.nuclearcraft.init.BigExplosivesModBlockEntities;
+import net.mcreator.nuclearcraft.init.BigExplosivesModBlocks;
+import net.mcreator.nuclearcraft.init.BigExplosivesModItems;
+import net.mcreator.nuclearcraft.init.BigExplosivesModMenus;
 import net.mcreator.nuclearcraft.init.BigExplosivesModParticleTypes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -21,6 +25,10 @@ public class BigExplosivesMod {
 	public BigExplosivesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BigExplosivesModBlocks.REGISTRY.register(bus);
+		BigExplosivesModItems.REGISTRY.register(bus);
+		BigExplosivesModBlockEntities.REGISTRY.register(bus);
+		BigExplosivesModMenus.REGISTRY.register(bus);
 		BigExplosivesModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -28,7 +28,7 @@ public class BasicWorkBenchGuiWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots.get((int) (outputSlot))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((TenkgFireCustomRecipeProcedure.execute(entity))) {
+		} else if ((TenKgFireBombProcedure.execute(entity))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(BigExplosivesModItems.TEN_KG_NAPALM_BOMB.get())).m_41777_();
 				_setstack.m_41764_(1);

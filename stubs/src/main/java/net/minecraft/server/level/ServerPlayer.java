@@ -1,10 +1,15 @@
-// Stand-in for Minecraft's ServerPlayer, and the host's part of playing one: using the item in a hand.
+// Stand-in for Minecraft's ServerPlayer, and the host's part of playing one: using the item in a hand, using a
+// placed block.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
@@ -13,5 +18,10 @@ public class ServerPlayer extends Player {
 
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
 		return m_21120_(hand).m_41682_(m_9236_(), this, hand);
+	}
+
+	public InteractionResult useBlock(BlockPos pos) {
+		BlockState state = m_9236_().m_8055_(pos);
+		return state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 }

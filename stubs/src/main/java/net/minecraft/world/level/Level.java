@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Level: block states by position (air elsewhere) and entities, with a record
-// of the explosions and sounds asked of it, which leave no other trace here.
+// of the explosions and sounds asked of it, which leave no other trace here. Placing an EntityBlock makes its
+// block entity.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +14,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -24,6 +27,7 @@ public class Level implements LevelAccessor {
 	}
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
@@ -40,7 +44,14 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override

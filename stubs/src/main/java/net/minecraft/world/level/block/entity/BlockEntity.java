@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's BlockEntity: what a level keeps at a block's position beside its state.
 package net.minecraft.world.level.block.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class BlockEntity {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
 }
