@@ -1,6 +1,7 @@
 package net.mcreator.nuclearcraft.init;
 
 import net.mcreator.nuclearcraft.block.display.BasicWorkBenchGeckolibDisplayItem;
+import net.mcreator.nuclearcraft.block.display.GeckoAdvancedWorkbenchDisplayItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,9 +12,17 @@ public class BigExplosivesModItems {
 	public static final RegistryObject<Item> TEN_KG_BOMB = plain("ten_kg_bomb");
 	public static final RegistryObject<Item> TEN_KG_NAPALM_BOMB = plain("ten_kg_napalm_bomb");
 	public static final RegistryObject<Item> TWO_HUNDRED_AND_FIFTY_KG_BOMB = plain("two_hundred_and_fifty_kg_bomb");
+	public static final RegistryObject<Item> FIVE_HUNDRED_KILOGRAM_BOMB = plain("five_hundred_kilogram_bomb");
+	public static final RegistryObject<Item> NAPALM_BOMBB = plain("napalm_bombb");
+	public static final RegistryObject<Item> BUNKER_BUSTER_BOMB = plain("bunker_buster_bomb");
+	public static final RegistryObject<Item> ATOM_BOMB = plain("atom_bomb");
 	public static final RegistryObject<Item> IRON_PLATE = plain("iron_plate");
+	public static final RegistryObject<Item> FLAME_CORE = plain("flame_core");
+	public static final RegistryObject<Item> ATOMIC_CORE = plain("atomic_core");
 	public static final RegistryObject<Item> BASIC_WORK_BENCH_GECKOLIB = REGISTRY.register("basic_work_bench_geckolib",
 			() -> new BasicWorkBenchGeckolibDisplayItem(BigExplosivesModBlocks.BASIC_WORK_BENCH_GECKOLIB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GECKO_ADVANCED_WORKBENCH = REGISTRY.register("gecko_advanced_workbench",
+			() -> new GeckoAdvancedWorkbenchDisplayItem(BigExplosivesModBlocks.GECKO_ADVANCED_WORKBENCH.get(), new Item.Properties()));
 
 	private static RegistryObject<Item> plain(String registryname) {
 		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()));

@@ -4,6 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
 
@@ -16,5 +19,13 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	/** Host side: the player takes the whole stack from a slot, as clicking it does in the game. */
+	public ItemStack clicked(int slotId, Player player) {
+		Slot slot = slots.get(slotId);
+		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+		slot.m_142406_(player, taken);
+		return taken;
 	}
 }
