@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.nuclearcraft.init.BigExplosivesModBlockEntities;
 import net.mcreator.nuclearcraft.init.BigExplosivesModBlocks;
+import net.mcreator.nuclearcraft.init.BigExplosivesModEntities;
 import net.mcreator.nuclearcraft.init.BigExplosivesModItems;
 import net.mcreator.nuclearcraft.init.BigExplosivesModMenus;
 import net.mcreator.nuclearcraft.init.BigExplosivesModParticleTypes;
@@ -28,6 +29,7 @@ public class BigExplosivesMod {
 		BigExplosivesModBlocks.REGISTRY.register(bus);
 		BigExplosivesModItems.REGISTRY.register(bus);
 		BigExplosivesModBlockEntities.REGISTRY.register(bus);
+		BigExplosivesModEntities.REGISTRY.register(bus);
 		BigExplosivesModMenus.REGISTRY.register(bus);
 		BigExplosivesModParticleTypes.REGISTRY.register(bus);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.nuclearcraft.init;
 
 import net.mcreator.nuclearcraft.block.display.BasicWorkBenchGeckolibDisplayItem;
 import net.mcreator.nuclearcraft.block.display.GeckoAdvancedWorkbenchDisplayItem;
+import net.mcreator.nuclearcraft.item.StraffingRunDesignatorItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,6 +17,7 @@ public class BigExplosivesModItems {
 	public static final RegistryObject<Item> NAPALM_BOMBB = plain("napalm_bombb");
 	public static final RegistryObject<Item> BUNKER_BUSTER_BOMB = plain("bunker_buster_bomb");
 	public static final RegistryObject<Item> ATOM_BOMB = plain("atom_bomb");
+	public static final RegistryObject<Item> STRAFFING_RUN_DESIGNATOR = REGISTRY.register("straffing_run_designator", () -> new StraffingRunDesignatorItem());
 	public static final RegistryObject<Item> IRON_PLATE = plain("iron_plate");
 	public static final RegistryObject<Item> FLAME_CORE = plain("flame_core");
 	public static final RegistryObject<Item> ATOMIC_CORE = plain("atomic_core");

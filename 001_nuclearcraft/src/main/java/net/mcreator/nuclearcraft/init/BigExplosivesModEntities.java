@@ -1,0 +1,18 @@
+package net.mcreator.nuclearcraft.init;
+
+import net.mcreator.nuclearcraft.entity.StraffingRunBulletEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BigExplosivesModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "big_explosives");
+	public static final RegistryObject<EntityType<StraffingRunBulletEntity>> STRAFFING_RUN_BULLET = register("straffing_run_bullet", StraffingRunBulletEntity::new);
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20712_(registryname));
+	}
+}
