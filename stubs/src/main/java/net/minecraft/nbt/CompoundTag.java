@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: only appears in a signature here.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: only appears in a signature here.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
