@@ -1,5 +1,4 @@
-// The host's part, in one short program: loads the mod through the stand-in host, runs a few server ticks
-// and prints what the mod registered.
+// The host's part: loads the mod through the stand-in, runs a few server ticks, prints what the mod registered.
 package example;
 
 import net.minecraft.server.MinecraftServer;

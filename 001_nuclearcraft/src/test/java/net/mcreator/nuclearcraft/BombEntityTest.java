@@ -46,7 +46,7 @@ class BombEntityTest {
 			assertEquals(4, play.server.overworld().explosions.size());
 			for (Explosion blast : play.server.overworld().explosions) {
 				assertEquals(4, blast.radius());
-				assertTrue(Math.abs(blast.x() - 0.5) <= 3 && Math.abs(blast.z() - 0.5) <= 3 && blast.y() >= 62 && blast.y() <= 64, blast.toString());
+				assertTrue(Math.abs(blast.x() - 0.5) <= 3 && Math.abs(blast.z() - 0.5) <= 3 && blast.y() >= 62 && blast.y() <= 64);
 			}
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** What the tests do as the host: a loaded mod, a server with a player, a bench used and filled. */
 class Play {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerPlayer player = new ServerPlayer(server.overworld());
@@ -36,7 +35,6 @@ class Play {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
-	/** Lays stacks of count items, one name a slot from slot 0, and runs one server tick. */
 	void lay(Map<Integer, Slot> slots, int count, String... names) {
 		for (int i = 0; i < names.length; i++)
 			slots.get(i).m_5852_(new ItemStack(item(names[i]), count));

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's server: one level, and a server tick as the game runs it: ServerTickEvent START,
-// each entity's tick, each player's PlayerTickEvent END, removed entities dropped, ServerTickEvent END.
+// Stand-in for Minecraft's server: one level, ticked as the game does (server START, entities, players END, server END).
 package net.minecraft.server;
 
 import java.util.List;

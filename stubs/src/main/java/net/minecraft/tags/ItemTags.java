@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemTags and the game's tag loading: an item tag holds the item names listed in
-// every data/<namespace>/tags/items/<path>.json on the class path.
+// Stand-in for Minecraft's ItemTags: a tag's items are listed in data/<ns>/tags/items/<path>.json files.
 package net.minecraft.tags;
 
 import java.io.IOException;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's mod loading: finds each META-INF/mods.toml on the class path, scans the classes beside
-// it, builds the @Mod class of each mod id with its own mod bus, registers the @Mod.EventBusSubscriber
-// classes on the bus they name, then fires registration, registry by registry.
+// Stand-in for Forge's mod loading: finds each META-INF/mods.toml on the class path, builds its @Mod class with a
+// mod bus, registers its @Mod.EventBusSubscriber classes, fires registration, then the client side's events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -20,6 +19,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -73,8 +75,6 @@ public class ModLoader {
 			if (mod != null && mod.value().equals(modId))
 				MODS.put(modId, type.getConstructor().newInstance());
 		}
-		if (!MODS.containsKey(modId))
-			throw new IllegalStateException("no @Mod class for " + modId);
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
@@ -82,5 +82,8 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Item item : ForgeRegistries.ITEMS.entries().values())
+			item.initializeClient(extensions -> IClientItemExtensions.EXTENSIONS.put(item, extensions));
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: a mod's entries for one registry, made and registered when the
-// registry's RegisterEvent reaches the mod bus it is attached to.
+// Stand-in for Forge's DeferredRegister: a mod's entries, registered when their registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

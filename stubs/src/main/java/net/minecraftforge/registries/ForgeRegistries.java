@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills, in the order the loader fires their
-// registration, holding the vanilla entries that the mod and its tags name.
+// Stand-in for Forge's ForgeRegistries, in registration order, with the vanilla entries the mod names.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer, and the host's part of playing one: using the item in a hand, using a
-// placed block.
+// Stand-in for Minecraft's ServerPlayer; the host uses the item in hand or a placed block through it.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: a level, a position and rotation, removal, and the water states,
-// which the host sets here (wasTouchingWater, wasEyeInWater) where the game works them out.
+// Stand-in for Minecraft's Entity: level, position, removal; the host sets the water states.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,7 +6,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 	public boolean wasTouchingWater, wasEyeInWater;
 
@@ -48,7 +47,6 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public void m_8119_() {

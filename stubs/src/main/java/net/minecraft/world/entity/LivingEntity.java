@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: items in hand, and using one: started by the item, counted down each
-// tick, released by the host as the game does when the player lets go.
+// Stand-in for Minecraft's LivingEntity: items in hand, and using one (the host releases it).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -46,13 +45,5 @@ public class LivingEntity extends Entity {
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// The use ends when its time is up; the mod's items do nothing on finishing.
-		if (!useItem.m_41619_() && --useItemRemaining <= 0)
-			m_5810_();
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air elsewhere) and entities, with a record
-// of the explosions and sounds asked of it, which leave no other trace here. Placing an EntityBlock makes its
-// block entity.
+// Stand-in for Minecraft's Level: blocks (air elsewhere), block entities, entities; records explosions and sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus (a plain class here): registers an object's @SubscribeEvent methods, or a
-// class's static ones, and posts each event to those whose parameter type it is.
+// Stand-in for Forge's event bus (a plain class here): @SubscribeEvent methods of objects, static ones of classes.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

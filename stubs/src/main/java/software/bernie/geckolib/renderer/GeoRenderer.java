@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: drawing looks up the model's geo, animation and texture under
-// assets/ on the class path, failing when one is missing, and asks the buffer source for the render type.
+// Stand-in for GeckoLib's GeoRenderer: drawing needs the model's geo, animation and texture under assets/.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;
