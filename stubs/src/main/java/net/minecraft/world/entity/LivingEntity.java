@@ -25,10 +25,6 @@ public class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		if (m_21120_(hand).m_41619_())
 			return;
