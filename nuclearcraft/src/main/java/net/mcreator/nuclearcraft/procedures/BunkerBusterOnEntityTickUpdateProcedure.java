@@ -3,7 +3,6 @@ package net.mcreator.nuclearcraft.procedures;
 import net.mcreator.nuclearcraft.BigExplosivesMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,10 +21,6 @@ public class BunkerBusterOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        boolean found = false;
-        double sx = 0;
-        double sy = 0;
-        double sz = 0;
         // The three state checks are separate ifs, so an entity that matches two of them queues
         // the sound twice. The entity is removed only where the entity's m_9236_().m_5776_() test
         // is false.
@@ -40,9 +35,9 @@ public class BunkerBusterOnEntityTickUpdateProcedure {
                         // Both branches play the same registry sound with arguments 20 and 1. The
                         // second branch takes raw coordinates instead of a BlockPos.
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 20, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 20, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
                                 SoundSource.NEUTRAL, 20, 1, false);
                     }
                 }
@@ -55,9 +50,9 @@ public class BunkerBusterOnEntityTickUpdateProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 20, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 20, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
                                 SoundSource.NEUTRAL, 20, 1, false);
                     }
                 }
@@ -70,9 +65,9 @@ public class BunkerBusterOnEntityTickUpdateProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 20, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 20, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
                                 SoundSource.NEUTRAL, 20, 1, false);
                     }
                 }

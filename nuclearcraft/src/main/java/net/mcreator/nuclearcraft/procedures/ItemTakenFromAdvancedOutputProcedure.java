@@ -15,17 +15,14 @@ public class ItemTakenFromAdvancedOutputProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double slor = 0;
-		double Animation = 0;
-		slor = 0;
-		// slor counts from 0 to 15 and is cast to int for the map lookup.
+		int slot = 0;
 		for (int index0 = 0; index0 < 16; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) slor)).m_6201_(1);
+				((Slot) _slots.get(slot)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			slor = slor + 1;
+			slot = slot + 1;
 		}
-		return Animation;
+		return 0;
 	}
 }
