@@ -21,7 +21,7 @@ public class BasicWorkBenchGeckolibDisplayModel extends GeoModel<BasicWorkBenchG
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BasicWorkBenchGeckolibDisplayItem entity) {
+	public ResourceLocation getTextureResource(BasicWorkBenchGeckolibDisplayItem animatable) {
 		return new ResourceLocation("big_explosives", "textures/block/basicworkbenchtexture2.png");
 	}
 }
