@@ -15,13 +15,11 @@ public class ItemTakenFromAdvancedOutputProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		int slot = 0;
-		for (int index0 = 0; index0 < 16; index0++) {
+		for (int slot = 0; slot < 16; slot++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(slot)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			slot = slot + 1;
 		}
 		return 0;
 	}
